@@ -1,0 +1,5 @@
+package fr.valtador.medipim.api.entities.media;
+
+public enum MedipimMediaType {
+    photo, frontal, link
+}
